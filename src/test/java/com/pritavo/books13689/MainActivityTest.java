@@ -13,6 +13,7 @@ public class MainActivityTest {
     @Test
     public void launcherShowsTheWebView() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertNotNull(activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName()));
         assertNotNull(activity.findViewById(R.id.webview));
     }
 }
